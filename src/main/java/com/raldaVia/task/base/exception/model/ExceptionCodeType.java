@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ExceptionCodeType extends XmlObject
 {
     // Resolved from the compiled schema type system on this class's loader
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ExceptionCodeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4B883C55C78D61D1DDBACAB275B32564")
             .resolveHandle("exceptioncodetype3fc4type");

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ExceptionCodesDocument extends XmlObject
 {
     // Resolved from the compiled schema type system on this class's loader
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ExceptionCodesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4B883C55C78D61D1DDBACAB275B32564")
             .resolveHandle("exceptioncodes95e1doctype");
@@ -42,7 +42,7 @@ public interface ExceptionCodesDocument extends XmlObject
          * The nested element type resolves its own handle from the same type system name as the
          * document, so both must come from one compiled schema.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ExceptionCodes.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4B883C55C78D61D1DDBACAB275B32564")
                 .resolveHandle("exceptioncodes7034elemtype");
