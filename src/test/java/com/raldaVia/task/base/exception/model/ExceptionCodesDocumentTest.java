@@ -46,9 +46,14 @@ public class ExceptionCodesDocumentTest {
 		return codes.toString().trim();
 	}
 
+	/** The stream of events of any XML, untyped, for a validating stream to check. */
+	private static XMLInputStream streamOf(String xml) throws Exception {
+		return XmlObject.Factory.parse(xml).newXMLInputStream();
+	}
+
 	/** A document's stream, positioned just inside its first exceptionCode element. */
 	private static XMLInputStream insideFirstEntry(String xml) throws Exception {
-		XMLInputStream stream = XmlObject.Factory.parse(xml).newXMLInputStream();
+		XMLInputStream stream = streamOf(xml);
 		for (int level = 0; level < 2; level++) {
 			stream.skip(XMLEvent.START_ELEMENT);
 			stream.next();
@@ -152,9 +157,9 @@ public class ExceptionCodesDocumentTest {
 	@Test
 	public void validatesStreams() throws Exception {
 		readThrough(ExceptionCodesDocument.Factory.newValidatingXMLInputStream(
-				XmlObject.Factory.parse(document("ExceptionCodes", entry("E1", "one"))).newXMLInputStream()));
+				streamOf(document("ExceptionCodes", entry("E1", "one")))));
 		assertThrows(XMLStreamValidationException.class, () -> readThrough(ExceptionCodesDocument.Factory
-				.newValidatingXMLInputStream(XmlObject.Factory.parse(document("ExceptionCodes", entry("E1", null))).newXMLInputStream())));
+				.newValidatingXMLInputStream(streamOf(document("ExceptionCodes", entry("E1", null))))));
 
 		readThrough(ExceptionCodeType.Factory.newValidatingXMLInputStream(
 				insideFirstEntry(document("ExceptionCodes", entry("E1", "one") + entry("E2", null)))));
