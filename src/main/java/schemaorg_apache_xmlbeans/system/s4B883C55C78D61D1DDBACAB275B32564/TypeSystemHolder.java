@@ -24,14 +24,9 @@ public class TypeSystemHolder {
 					.forName(
 							"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
 							true,
-							(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s4B883C55C78D61D1DDBACAB275B32564.TypeSystemHolder"))
-									: typeSystemHolderClass).getClassLoader())
-					.getConstructor(
-							(classClass == null ? (classClass = classForName("java.lang.Class"))
-									: classClass))
-					.newInstance(
-							typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s4B883C55C78D61D1DDBACAB275B32564.TypeSystemHolder"))
-									: typeSystemHolderClass);
+							TypeSystemHolder.class.getClassLoader())
+					.getConstructor(Class.class)
+					.newInstance(TypeSystemHolder.class);
 		} catch (ClassNotFoundException cnfe) {
 			// A missing implementation class is wrapped in a RuntimeException with a classpath
 			// hint.
@@ -40,22 +35,9 @@ public class TypeSystemHolder {
 					cnfe);
 		} catch (Exception e) {
 			throw new RuntimeException(
-					("Could not instantiate SchemaTypeSystemImpl (" + e
-							.toString()) + "): is the version of xbean.jar correct?",
+					"Could not instantiate SchemaTypeSystemImpl (" + e
+							.toString() + "): is the version of xbean.jar correct?",
 					e);
-		}
-	}
-
-	static Class typeSystemHolderClass;
-	static Class classClass;
-
-	static Class classForName(String n) {
-		try {
-			return Class.forName(n);
-		} catch (ClassNotFoundException e) {
-			// Wraps the checked exception as NoClassDefFoundError, keeping the original as its
-			// cause.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }
