@@ -36,8 +36,7 @@ public class ExceptionCodeTypeImpl extends XmlComplexContentImpl implements Exce
 		// before touching the store, so reads and writes on one document never interleave.
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(EXCEPTIONCODE$0, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(EXCEPTIONCODE$0, 0);
 			// An absent element reads as null, not as an empty string, so callers can tell
 			// "missing" from "blank".
 			if (target == null) {
@@ -55,9 +54,7 @@ public class ExceptionCodeTypeImpl extends XmlComplexContentImpl implements Exce
 		// element is absent; changes made to it go straight into the document.
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(EXCEPTIONCODE$0, 0);
-			return target;
+			return (org.apache.xmlbeans.XmlString) get_store().find_element_user(EXCEPTIONCODE$0, 0);
 		}
 	}
 
@@ -67,8 +64,7 @@ public class ExceptionCodeTypeImpl extends XmlComplexContentImpl implements Exce
 	public void setExceptionCode(String exceptionCode) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(EXCEPTIONCODE$0, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(EXCEPTIONCODE$0, 0);
 			// Setters create the element on first use, so calling a setter on an empty instance
 			// adds exactly one Exception_Code rather than failing.
 			if (target == null) {
@@ -84,8 +80,7 @@ public class ExceptionCodeTypeImpl extends XmlComplexContentImpl implements Exce
 	public void xsetExceptionCode(org.apache.xmlbeans.XmlString exceptionCode) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(EXCEPTIONCODE$0, 0);
+			org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(EXCEPTIONCODE$0, 0);
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(EXCEPTIONCODE$0);
 			}
@@ -101,8 +96,7 @@ public class ExceptionCodeTypeImpl extends XmlComplexContentImpl implements Exce
 	public String getExceptionInfo() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(EXCEPTIONINFO$2, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(EXCEPTIONINFO$2, 0);
 			// Same null-for-absent rule as Exception_Code.
 			if (target == null) {
 				return null;
@@ -117,9 +111,7 @@ public class ExceptionCodeTypeImpl extends XmlComplexContentImpl implements Exce
 	public org.apache.xmlbeans.XmlString xgetExceptionInfo() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(EXCEPTIONINFO$2, 0);
-			return target;
+			return (org.apache.xmlbeans.XmlString) get_store().find_element_user(EXCEPTIONINFO$2, 0);
 		}
 	}
 
@@ -129,8 +121,7 @@ public class ExceptionCodeTypeImpl extends XmlComplexContentImpl implements Exce
 	public void setExceptionInfo(String exceptionInfo) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(EXCEPTIONINFO$2, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(EXCEPTIONINFO$2, 0);
 			// Created on demand, as with Exception_Code; repeated calls overwrite the single first
 			// element.
 			if (target == null) {
@@ -146,8 +137,7 @@ public class ExceptionCodeTypeImpl extends XmlComplexContentImpl implements Exce
 	public void xsetExceptionInfo(org.apache.xmlbeans.XmlString exceptionInfo) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(EXCEPTIONINFO$2, 0);
+			org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(EXCEPTIONINFO$2, 0);
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(EXCEPTIONINFO$2);
 			}

@@ -31,13 +31,8 @@ public class ExceptionCodesDocumentImpl extends XmlComplexContentImpl implements
 	public com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes getExceptionCodes() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes target = null;
-			target = (com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes) get_store()
+			return (com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes) get_store()
 					.find_element_user(EXCEPTIONCODES$0, 0);
-			if (target == null) {
-				return null;
-			}
-			return target;
 		}
 	}
 
@@ -48,8 +43,7 @@ public class ExceptionCodesDocumentImpl extends XmlComplexContentImpl implements
 			com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes exceptionCodes) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes target = null;
-			target = (com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes) get_store()
+			com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes target = (com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes) get_store()
 					.find_element_user(EXCEPTIONCODES$0, 0);
 			// The root is created on first set, so after this call getExceptionCodes no longer
 			// returns null.
@@ -71,10 +65,8 @@ public class ExceptionCodesDocumentImpl extends XmlComplexContentImpl implements
 		// only see the first one at index 0.
 		synchronized (monitor()) {
 			check_orphaned();
-			com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes target = null;
-			target = (com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes) get_store()
+			return (com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes) get_store()
 					.add_element_user(EXCEPTIONCODES$0);
-			return target;
 		}
 	}
 
@@ -119,8 +111,7 @@ public class ExceptionCodesDocumentImpl extends XmlComplexContentImpl implements
 		public com.raldaVia.task.base.exception.model.ExceptionCodeType getExceptionCodeArray(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				com.raldaVia.task.base.exception.model.ExceptionCodeType target = null;
-				target = (com.raldaVia.task.base.exception.model.ExceptionCodeType) get_store()
+				com.raldaVia.task.base.exception.model.ExceptionCodeType target = (com.raldaVia.task.base.exception.model.ExceptionCodeType) get_store()
 						.find_element_user(EXCEPTIONCODE$0, i);
 				// A missing index is reported as IndexOutOfBoundsException instead of returning
 				// null, so callers must stay below sizeOfExceptionCodeArray().
@@ -161,8 +152,7 @@ public class ExceptionCodesDocumentImpl extends XmlComplexContentImpl implements
 				com.raldaVia.task.base.exception.model.ExceptionCodeType exceptionCode) {
 			synchronized (monitor()) {
 				check_orphaned();
-				com.raldaVia.task.base.exception.model.ExceptionCodeType target = null;
-				target = (com.raldaVia.task.base.exception.model.ExceptionCodeType) get_store()
+				com.raldaVia.task.base.exception.model.ExceptionCodeType target = (com.raldaVia.task.base.exception.model.ExceptionCodeType) get_store()
 						.find_element_user(EXCEPTIONCODE$0, i);
 				// Only an existing position can be overwritten; to grow the list use
 				// addNewExceptionCode or insertNewExceptionCode.
@@ -182,10 +172,8 @@ public class ExceptionCodesDocumentImpl extends XmlComplexContentImpl implements
 			// current size appends.
 			synchronized (monitor()) {
 				check_orphaned();
-				com.raldaVia.task.base.exception.model.ExceptionCodeType target = null;
-				target = (com.raldaVia.task.base.exception.model.ExceptionCodeType) get_store()
+				return (com.raldaVia.task.base.exception.model.ExceptionCodeType) get_store()
 						.insert_element_user(EXCEPTIONCODE$0, i);
-				return target;
 			}
 		}
 
@@ -196,10 +184,8 @@ public class ExceptionCodesDocumentImpl extends XmlComplexContentImpl implements
 		public com.raldaVia.task.base.exception.model.ExceptionCodeType addNewExceptionCode() {
 			synchronized (monitor()) {
 				check_orphaned();
-				com.raldaVia.task.base.exception.model.ExceptionCodeType target = null;
-				target = (com.raldaVia.task.base.exception.model.ExceptionCodeType) get_store()
+				return (com.raldaVia.task.base.exception.model.ExceptionCodeType) get_store()
 						.add_element_user(EXCEPTIONCODE$0);
-				return target;
 			}
 		}
 
