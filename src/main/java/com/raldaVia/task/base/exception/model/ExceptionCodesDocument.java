@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type.
- * Localname: exceptionCodes
+ * Localname: ExceptionCodes
  */
 public interface ExceptionCodesDocument extends XmlObject
 {
@@ -19,22 +19,22 @@ public interface ExceptionCodesDocument extends XmlObject
             .resolveHandle("exceptioncodes95e1doctype");
     
     /**
-     * Gets the "exceptionCodes" element
+     * Gets the "ExceptionCodes" element
      */
     com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes getExceptionCodes();
     
     /**
-     * Sets the "exceptionCodes" element
+     * Sets the "ExceptionCodes" element
      */
     void setExceptionCodes(com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes exceptionCodes);
     
     /**
-     * Appends and returns a new empty "exceptionCodes" element
+     * Appends and returns a new empty "ExceptionCodes" element
      */
     com.raldaVia.task.base.exception.model.ExceptionCodesDocument.ExceptionCodes addNewExceptionCodes();
     
     /**
-     * The "exceptionCodes" element type.
+     * The "ExceptionCodes" element type.
      */
     public interface ExceptionCodes extends XmlObject
     {
@@ -124,7 +124,7 @@ public interface ExceptionCodesDocument extends XmlObject
     {
         /**
          * Names the outer "type" in full because inside this class the simple name could be read
-         * as the nested ExceptionCodes type; a new document starts with no "exceptionCodes"
+         * as the nested ExceptionCodes type; a new document starts with no "ExceptionCodes"
          * element.
          */
         public static com.raldaVia.task.base.exception.model.ExceptionCodesDocument newInstance() {
@@ -138,7 +138,7 @@ public interface ExceptionCodesDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static com.raldaVia.task.base.exception.model.ExceptionCodesDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses a whole document whose root should be "exceptionCodes"; each child is read as
+          // Parses a whole document whose root should be "ExceptionCodes"; each child is read as
           // an ExceptionCodeType with its code and info.
           return (com.raldaVia.task.base.exception.model.ExceptionCodesDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
